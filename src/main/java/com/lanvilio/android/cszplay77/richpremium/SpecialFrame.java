@@ -243,7 +243,7 @@ public class SpecialFrame extends ModuleBody {
 		case 15: return Special.nullValueThunk();
 		case 16: owner.$define(); return Values.empty;
 		case 17: return Special.formPropertiesThunk();
-		case 18: return com.lanvilio.android.cszplay77.richpremium.Special$Initialize();
+		case 18: return owner.Special$Initialize();
 		case 19: return Special.buttonHomeReplInit();
 		case 20: return Special.buttonHomeCompInit();
 		case 21: return owner.Button_Home$Click();
