@@ -86,14 +86,10 @@ public class SpecialFrame extends ModuleBody {
             callContext.pc = 1;
             return 0;
     	case 12:
-            if (!(tempAsymr1 instanceof Special)) {
-            	break;
-            } else {
-	            callContext.value1 = tempAsymr1;
-	            callContext.proc = moduleMethod;
-	            callContext.pc = 1;
-	            return 0;
-	        }
+            callContext.value1 = tempAsymr1;
+            callContext.proc = moduleMethod;
+            callContext.pc = 1;
+            return 0;
     	default: return super.match1(moduleMethod, tempAsymr1, callContext);
     	}
     	// This line is reached only through a break, meaning the first argument failed its type
@@ -198,12 +194,12 @@ public class SpecialFrame extends ModuleBody {
 			callContext.pc = 4;
 			return 0;
 		case 13: 
-			if (!(tempAsymr1 instanceof Special)) {
+			if (!(tempAsymr1 instanceof Component)) {
 				break;
 			} else {
 				callContext.value1 = tempAsymr1;
 			
-				if (!(tempAsymr2 instanceof Component)) {
+				if (!(tempAsymr2 instanceof String)) {
 					// The codes step up by one per argument position: -786431 for the first,
 					// -786430 for the second, -786429 for the third, -786428 for the fourth.
 					return -786430;
@@ -215,7 +211,7 @@ public class SpecialFrame extends ModuleBody {
 					} else {
 						callContext.value3 = tempAsymr3;
 		
-						if (!(tempAsymr4 instanceof String)) {
+						if (!(tempAsymr4 instanceof Object[])) {
 							return -786428;
 						} else {
 							callContext.value4 = tempAsymr4;
