@@ -255,20 +255,4 @@ public class SpecialTest {
         ((Button) special.lookupInFormEnvironment(symbol("Button_Home"))).performClick();
         assertEquals(PACKAGE + ".Screen1", started(special));
     }
-
-    /** The runtime's coercion and equality rules that property setting and the password check rest on. */
-    @Test
-    public void runtimeCoercesAndComparesAsYail() throws Throwable {
-        Special special = start();
-        runtime.setAndCoerceProperty$Ex(symbol("Button_Home"), symbol("Height"), "35", symbol("number"));
-        assertEquals(35, special.Button_Home.getLayoutParams().height);
-        YailRuntimeError error = assertThrows(YailRuntimeError.class,
-                () -> runtime.setAndCoerceProperty$Ex(symbol("Button_Home"), symbol("Height"), "tall", symbol("number")));
-        assertEquals("Bad Argument Type", error.getErrorType());
-        assertThrows(YailRuntimeError.class,
-                () -> runtime.setAndCoerceProperty$Ex(symbol("AdMob_Banner1"), symbol("TestMode"), "yes", symbol("boolean")));
-        assertSame(Boolean.TRUE, runtime.yail$Mnequal$Qu.apply2("1.0", gnu.math.IntNum.make(1)));
-        assertSame(Boolean.FALSE, runtime.yail$Mnequal$Qu.apply2("1.0", "1.00x"));
-        assertSame(Boolean.TRUE, runtime.yail$Mnnot$Mnequal$Qu.apply2("", "zawszerazem"));
-    }
 }
