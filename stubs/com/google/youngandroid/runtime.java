@@ -71,17 +71,17 @@ public class runtime implements Runnable {
 
     /** Coerces the value to the type, then calls the component's setter of the property. */
     public static Object setAndCoerceProperty$Ex(Object component, Object property, Object value, Object type) throws Throwable {
-        return ((Procedure) GetNamedPart.getNamedPart.apply2(lookupComponent(component), property)).apply1(coerce(value, type));
+        return componentMember(component, property).apply1(coerce(value, type));
     }
 
     /** Calls the component's getter of the property. */
     public static Object getProperty$1(Object component, Object property) throws Throwable {
-        return ((Procedure) GetNamedPart.getNamedPart.apply2(lookupComponent(component), property)).apply0();
+        return componentMember(component, property).apply0();
     }
 
     /** Calls the component's method with the list's values, each coerced to its type. */
     public static Object callComponentMethod(Object component, Object method, Object args, Object types) throws Throwable {
-        return ((Procedure) GetNamedPart.getNamedPart.apply2(lookupComponent(component), method)).applyN(coerceArgs(args, types));
+        return componentMember(component, method).applyN(coerceArgs(args, types));
     }
 
     /** Applies the primitive to the list's values, each coerced to its type. The name, as the blocks show it, is not needed here. */
@@ -102,6 +102,11 @@ public class runtime implements Runnable {
             Scheme.applyToArgs.apply1(initThunk);
         }
         return component;
+    }
+
+    /** The component's method or property of that name, as a procedure. */
+    private static Procedure componentMember(Object component, Object name) throws Throwable {
+        return (Procedure) GetNamedPart.getNamedPart.apply2(lookupComponent(component), name);
     }
 
     /** The form's own name is the form itself. Any other name is looked up in its environment. */
