@@ -587,7 +587,7 @@ public class Special extends Form implements Runnable {
         // In the REPL each declaration takes effect at once. In the compiled app it is only
         // queued, and $define replays the queues after run returns.
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            runtime.setAndCoerceProperty$Ex(symSpecial, symAboutScreen, "washingmachine <!--", symTextType);
+            runtime.setAndCoerceProperty$Ex(symSpecial, symAboutScreen, "", symTextType);
             runtime.setAndCoerceProperty$Ex(symSpecial, symAlignVertical, intTwo, symNumber);
             runtime.setAndCoerceProperty$Ex(symSpecial, symAppName, "richpremium", symTextType);
             runtime.setAndCoerceProperty$Ex(symSpecial, symCloseScreenAnimation, "fade", symTextType);
@@ -914,7 +914,7 @@ public class Special extends Form implements Runnable {
 
     /* Sets the form's own properties. */
     static Object formPropertiesThunk() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(symSpecial, symAboutScreen, "washingmachine <!--", symTextType);
+        runtime.setAndCoerceProperty$Ex(symSpecial, symAboutScreen, "", symTextType);
         runtime.setAndCoerceProperty$Ex(symSpecial, symAlignVertical, intTwo, symNumber);
         runtime.setAndCoerceProperty$Ex(symSpecial, symAppName, "richpremium", symTextType);
         runtime.setAndCoerceProperty$Ex(symSpecial, symCloseScreenAnimation, "fade", symTextType);

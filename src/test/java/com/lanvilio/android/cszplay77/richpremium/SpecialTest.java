@@ -87,6 +87,7 @@ public class SpecialTest {
         Button home = (Button) special.lookupInFormEnvironment(symbol("Button_Home"));
         assertEquals("Secret Menu", special.getTitle().toString());
         assertEquals(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT, special.getRequestedOrientation());
+        assertFalse(((String) ReflectionHelpers.getField(special, "aboutScreen")).contains("washingmachine"));
         View titleBar = special.getWindow().getDecorView().findViewById(special.getResources().getIdentifier("action_bar_container", "id", "android"));
         assertEquals(0xFF795548, ((ColorDrawable) ReflectionHelpers.getField(titleBar, "mBackground")).getColor());
         assertEquals(20, home.getLayoutParams().width);
