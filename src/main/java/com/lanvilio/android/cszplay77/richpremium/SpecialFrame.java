@@ -23,26 +23,26 @@ public class SpecialFrame extends ModuleBody {
      * Handles the one-argument selectors 1, 3, 5, 10, 11 and 12. Any other selector falls through
      * to ModuleBody.
      */
-    public Object apply1(ModuleMethod moduleMethod, Object tempAsymr1) throws Throwable {
+    public Object apply1(ModuleMethod moduleMethod, Object arg1) throws Throwable {
     	switch (moduleMethod.selector) {
     	case 1: 
-    		owner.androidLogForm(tempAsymr1); 
+    		owner.androidLogForm(arg1); 
     		return Values.empty;
     	case 3: 
-    		return owner.lookupInFormEnvironment(((Symbol) tempAsymr1));
+    		return owner.lookupInFormEnvironment(((Symbol) arg1));
     	case 5: 
-    		return owner.isBoundInFormEnvironment(((Symbol) tempAsymr1)) ? Boolean.TRUE : Boolean.FALSE;
+    		return owner.isBoundInFormEnvironment(((Symbol) arg1)) ? Boolean.TRUE : Boolean.FALSE;
     	case 10:
-            owner.addToFormDoAfterCreation(tempAsymr1);
+            owner.addToFormDoAfterCreation(arg1);
             return Values.empty;
     	case 11:
-            owner.sendError(tempAsymr1);
+            owner.sendError(arg1);
             return Values.empty;
     	case 12: 
-    		owner.processException(tempAsymr1); 
+    		owner.processException(arg1); 
     		return Values.empty;
     	default: 
-    		return super.apply1(moduleMethod, tempAsymr1);
+    		return super.apply1(moduleMethod, arg1);
     	}
     }
 
@@ -51,170 +51,170 @@ public class SpecialFrame extends ModuleBody {
      * and returns 0 to accept the call. The type checks mirror the casts in the matching apply
      * method.
      */
-    public int match1(ModuleMethod moduleMethod, Object tempAsymr1, CallContext callContext) {
+    public int match1(ModuleMethod moduleMethod, Object arg1, CallContext callContext) {
 
     	switch (moduleMethod.selector) {
     	case 1:
-            callContext.value1 = tempAsymr1;
+            callContext.value1 = arg1;
             callContext.proc = moduleMethod;
             callContext.pc = 1;
             return 0;
     	case 3:
-            if (!(tempAsymr1 instanceof Symbol)) {
+            if (!(arg1 instanceof Symbol)) {
             	break;
             }
-            callContext.value1 = tempAsymr1;
+            callContext.value1 = arg1;
             callContext.proc = moduleMethod;
             callContext.pc = 1;
             return 0;
     	case 5:
-            if (!(tempAsymr1 instanceof Symbol)) {
+            if (!(arg1 instanceof Symbol)) {
             	break;
             }
-            callContext.value1 = tempAsymr1;
+            callContext.value1 = arg1;
             callContext.proc = moduleMethod;
             callContext.pc = 1;
             return 0;
     	case 10:
-            callContext.value1 = tempAsymr1;
+            callContext.value1 = arg1;
             callContext.proc = moduleMethod;
             callContext.pc = 1;
             return 0;
     	case 11:
-            callContext.value1 = tempAsymr1;
+            callContext.value1 = arg1;
             callContext.proc = moduleMethod;
             callContext.pc = 1;
             return 0;
     	case 12:
-            callContext.value1 = tempAsymr1;
+            callContext.value1 = arg1;
             callContext.proc = moduleMethod;
             callContext.pc = 1;
             return 0;
-    	default: return super.match1(moduleMethod, tempAsymr1, callContext);
+    	default: return super.match1(moduleMethod, arg1, callContext);
     	}
     	// This line is reached only through a break, meaning the first argument failed its type
     	// check.
     	return -786431;
     }
 
-    public Object apply2(ModuleMethod moduleMethod, Object tempAsymr1, Object tempAsymr2) throws Throwable {
+    public Object apply2(ModuleMethod moduleMethod, Object arg1, Object arg2) throws Throwable {
     	
 		switch(moduleMethod.selector) {
 		case 2: 
-			owner.addToFormEnvironment(((Symbol) tempAsymr1), tempAsymr2);
+			owner.addToFormEnvironment(((Symbol) arg1), arg2);
 			return Values.empty;
 		// Selector 3 with two arguments passes the caller's default. The one-argument case uses
 		// #f.
-		case 3: return owner.lookupInFormEnvironment(((Symbol) tempAsymr1), tempAsymr2);
-		case 6: owner.addToGlobalVarEnvironment(((Symbol) tempAsymr1), tempAsymr2); return Values.empty;
-		case 7: owner.addToEvents(tempAsymr1, tempAsymr2); return Values.empty;
-		case 9: owner.addToGlobalVars(tempAsymr1, tempAsymr2); return Values.empty;
+		case 3: return owner.lookupInFormEnvironment(((Symbol) arg1), arg2);
+		case 6: owner.addToGlobalVarEnvironment(((Symbol) arg1), arg2); return Values.empty;
+		case 7: owner.addToEvents(arg1, arg2); return Values.empty;
+		case 9: owner.addToGlobalVars(arg1, arg2); return Values.empty;
 		// Selector 14 returns the handler, or #f when none is bound.
-		case 14: return owner.lookupHandler(tempAsymr1, tempAsymr2);
-		default: return super.apply2(moduleMethod, tempAsymr1, tempAsymr2);
+		case 14: return owner.lookupHandler(arg1, arg2);
+		default: return super.apply2(moduleMethod, arg1, arg2);
 		}
 	}
 
-	public int match2(ModuleMethod moduleMethod, Object tempAsymr1, Object tempAsymr2, CallContext callContext) {
+	public int match2(ModuleMethod moduleMethod, Object arg1, Object arg2, CallContext callContext) {
 
 		switch(moduleMethod.selector) {
 
 		case 2:
-			if (!(tempAsymr1 instanceof Symbol)) {
+			if (!(arg1 instanceof Symbol)) {
 				break;
 			}
-			callContext.value1 = tempAsymr1;
-			callContext.value2 = tempAsymr2;
+			callContext.value1 = arg1;
+			callContext.value2 = arg2;
 			callContext.proc = moduleMethod;
 			callContext.pc = 2;
 			return 0;
 		case 3:
-			if (!(tempAsymr1 instanceof Symbol)) { 
+			if (!(arg1 instanceof Symbol)) { 
 				break; 
 			}
-			callContext.value1 = tempAsymr1;
-			callContext.value2 = tempAsymr2;
+			callContext.value1 = arg1;
+			callContext.value2 = arg2;
 			callContext.proc = moduleMethod;
 			callContext.pc = 2;
 			return 0;
 		case 6:
-			if (!(tempAsymr1 instanceof Symbol)) { 
+			if (!(arg1 instanceof Symbol)) { 
 				break; 
 			}
-			callContext.value1 = tempAsymr1;
-			callContext.value2 = tempAsymr2;
+			callContext.value1 = arg1;
+			callContext.value2 = arg2;
 			callContext.proc = moduleMethod;
 			callContext.pc = 2;
 			return 0;
 		case 7: 
-			callContext.value1 = tempAsymr1;
-			callContext.value2 = tempAsymr2;
+			callContext.value1 = arg1;
+			callContext.value2 = arg2;
 			callContext.proc = moduleMethod;
 			callContext.pc = 2;
 			return 0;
 		case 9:
-			callContext.value1 = tempAsymr1; 
-			callContext.value2 = tempAsymr2; 
+			callContext.value1 = arg1; 
+			callContext.value2 = arg2; 
 			callContext.proc = moduleMethod; 
 			callContext.pc = 2; 
 			return 0;
 		case 14:
-			callContext.value1 = tempAsymr1;
-			callContext.value2 = tempAsymr2;
+			callContext.value1 = arg1;
+			callContext.value2 = arg2;
 			callContext.proc = moduleMethod;
 			callContext.pc = 2;
 			return 0;
 		default:
-			return super.match2(moduleMethod, tempAsymr1, tempAsymr2, callContext);
+			return super.match2(moduleMethod, arg1, arg2, callContext);
 		}
 		// This line is reached only when a first argument that must be a symbol is not one.
 		return -786431; 
 	}
 
-	public Object apply4(ModuleMethod moduleMethod, Object tempAsymr1, Object tempAsymr2, Object tempAsymr3, Object tempAsymr4) throws Throwable {
+	public Object apply4(ModuleMethod moduleMethod, Object arg1, Object arg2, Object arg3, Object arg4) throws Throwable {
 
         switch (moduleMethod.selector) {
         // Selector 8 only queues the component. Creation happens later in $define.
-        case 8: owner.addToComponents(tempAsymr1, tempAsymr2, tempAsymr3, tempAsymr4);
+        case 8: owner.addToComponents(arg1, arg2, arg3, arg4);
             		return Values.empty;
-        case 13: return owner.dispatchEvent(((Component) tempAsymr1), ((String) tempAsymr2), ((String) tempAsymr3), ((Object[]) tempAsymr4)) ? Boolean.TRUE : Boolean.FALSE;
-        default: return super.apply4(moduleMethod, tempAsymr1, tempAsymr2, tempAsymr3, tempAsymr4);
+        case 13: return owner.dispatchEvent(((Component) arg1), ((String) arg2), ((String) arg3), ((Object[]) arg4)) ? Boolean.TRUE : Boolean.FALSE;
+        default: return super.apply4(moduleMethod, arg1, arg2, arg3, arg4);
         }
     }
 
-	public int match4(ModuleMethod moduleMethod, Object tempAsymr1, Object tempAsymr2, Object tempAsymr3, Object tempAsymr4, CallContext callContext) {
+	public int match4(ModuleMethod moduleMethod, Object arg1, Object arg2, Object arg3, Object arg4, CallContext callContext) {
 
 		switch(moduleMethod.selector) {
 		case 8: 
-			callContext.value1 = tempAsymr1;
-			callContext.value2 = tempAsymr2;
-			callContext.value3 = tempAsymr3;
-			callContext.value4 = tempAsymr4;
+			callContext.value1 = arg1;
+			callContext.value2 = arg2;
+			callContext.value3 = arg3;
+			callContext.value4 = arg4;
 			callContext.proc = moduleMethod;
 			callContext.pc = 4;
 			return 0;
 		case 13: 
-			if (!(tempAsymr1 instanceof Component)) {
+			if (!(arg1 instanceof Component)) {
 				break;
 			} else {
-				callContext.value1 = tempAsymr1;
+				callContext.value1 = arg1;
 			
-				if (!(tempAsymr2 instanceof String)) {
+				if (!(arg2 instanceof String)) {
 					// The codes step up by one per argument position: -786431 for the first,
 					// -786430 for the second, -786429 for the third, -786428 for the fourth.
 					return -786430;
 				} else {
-					callContext.value2 = tempAsymr2;
+					callContext.value2 = arg2;
 		
-					if (!(tempAsymr3 instanceof String)) {
+					if (!(arg3 instanceof String)) {
 						return -786429;
 					} else {
-						callContext.value3 = tempAsymr3;
+						callContext.value3 = arg3;
 		
-						if (!(tempAsymr4 instanceof Object[])) {
+						if (!(arg4 instanceof Object[])) {
 							return -786428;
 						} else {
-							callContext.value4 = tempAsymr4;
+							callContext.value4 = arg4;
 		
 							callContext.proc = moduleMethod;
 							callContext.pc = 4;
@@ -224,7 +224,7 @@ public class SpecialFrame extends ModuleBody {
 				}
 			}
 		default:
-			return super.match4(moduleMethod, tempAsymr1, tempAsymr2, tempAsymr3, tempAsymr4, callContext);
+			return super.match4(moduleMethod, arg1, arg2, arg3, arg4, callContext);
 		}
 		return -786431;
 	}
