@@ -720,8 +720,8 @@ public class Special extends Form implements Runnable {
             {
                 // Events are registered in list order. Order does not matter here, because each
                 // pair only enables delegation for one component and event.
-                LList reversedSet = events$Mnto$Mnregister;
-                for (Object element = reversedSet; element != LList.Empty; element = ((Pair) element).getCdr()) {
+                LList events = events$Mnto$Mnregister;
+                for (Object element = events; element != LList.Empty; element = ((Pair) element).getCdr()) {
                     Object eventInfo = ((Pair) element).getCar();
                     // Each entry was built by addToEvents as (component . event), so car is the
                     // component name and cdr is the event name.
@@ -738,8 +738,8 @@ public class Special extends Form implements Runnable {
                 {
                     // Each entry is (name thunk). The thunk is called and its result becomes the
                     // initial value of the variable.
-                    LList reversedSet = lists.reverse(global$Mnvars$Mnto$Mncreate);
-                    for (Object element = reversedSet; element != LList.Empty; element = ((Pair) element).getCdr()) {
+                    LList globalVars = lists.reverse(global$Mnvars$Mnto$Mncreate);
+                    for (Object element = globalVars; element != LList.Empty; element = ((Pair) element).getCdr()) {
                         Object name$Mnand$Mnvalue = ((Pair) element).getCar();
                         Object varName = lists.car.apply1(name$Mnand$Mnvalue);
                         Object value = lists.cadr.apply1(name$Mnand$Mnvalue);
@@ -750,8 +750,8 @@ public class Special extends Form implements Runnable {
                     // Promises queued by run, such as the form's property thunk, are forced in the
                     // order they were queued. This happens before any component exists, so the
                     // form's own properties are set first.
-                    LList reversedSet = lists.reverse(form$Mndo$Mnafter$Mncreation);
-                    for (Object element = reversedSet; element != LList.Empty; element = ((Pair) element).getCdr()) {
+                    LList thunks = lists.reverse(form$Mndo$Mnafter$Mncreation);
+                    for (Object element = thunks; element != LList.Empty; element = ((Pair) element).getCdr()) {
                         misc.force(((Pair) element).getCar());
                     }
                 }
@@ -1019,9 +1019,9 @@ public class Special extends Form implements Runnable {
 
     /* (addToFormEnvironment name value)
        Adds the supplied <name, value> pair to the form environment */
-    public void addToFormEnvironment(Symbol name, Object component) {
-        androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", name, form$Mnenvironment, component));
-        form$Mnenvironment.put(name, component);
+    public void addToFormEnvironment(Symbol name, Object value) {
+        androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", name, form$Mnenvironment, value));
+        form$Mnenvironment.put(name, value);
     }
 
     /* (lookupInFormEnvironment name default)
@@ -1042,9 +1042,9 @@ public class Special extends Form implements Runnable {
 
     /* (addToGlobalVarEnvironment name value)
        Adds the supplied <name, value> pair to the global variable environment */
-    public void addToGlobalVarEnvironment(Symbol name, Object component) {
-        androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", name, global$Mnvar$Mnenvironment, component));
-        global$Mnvar$Mnenvironment.put(name, component);
+    public void addToGlobalVarEnvironment(Symbol name, Object value) {
+        androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", name, global$Mnvar$Mnenvironment, value));
+        global$Mnvar$Mnenvironment.put(name, value);
     }
 
     /* Lookup in the form environment, with #f as the default */
@@ -1054,18 +1054,18 @@ public class Special extends Form implements Runnable {
 
     /* (add-to-events component-name event-name)
        Queues an event to be registered for delegation */
-    public void addToEvents(Object setComponentName, Object setEventName) {
+    public void addToEvents(Object componentName, Object eventName) {
         // Prepending keeps the call constant-time. It also means the list holds the newest entry
         // first.
-        events$Mnto$Mnregister = lists.cons(lists.cons(setComponentName, setEventName), events$Mnto$Mnregister);
+        events$Mnto$Mnregister = lists.cons(lists.cons(componentName, eventName), events$Mnto$Mnregister);
     }
 
     /* (add-to-components container-name component-type component-name init-thunk)
        Queues a component to be created */
-    public void addToComponents(Object setContainerName, Object componentName, Object componentObject, Object addedValue) {
+    public void addToComponents(Object containerName, Object componentType, Object componentName, Object initThunk) {
         // Entries are (container type name thunk-or-#f). $define reads them with car, cadr, caddr
         // and cadddr in that order.
-        components$Mnto$Mncreate = lists.cons(LList.list4(setContainerName, componentName, componentObject, addedValue), components$Mnto$Mncreate);
+        components$Mnto$Mncreate = lists.cons(LList.list4(containerName, componentType, componentName, initThunk), components$Mnto$Mncreate);
     }
 
     /* (add-to-global-vars global-var-name global-var-value-thunk)
@@ -1107,14 +1107,14 @@ public class Special extends Form implements Runnable {
     public boolean dispatchEvent(Component componentObject, String registeredComponentName, final String eventName, Object[] args) {
         // A handler runs only if the name is bound and bound to this very component object. An
         // identity check guards against a different object that now holds the same name.
-        final SimpleSymbol registeredObject = misc.string$To$Symbol(registeredComponentName);
-        boolean isDefault = false;
-        if (isBoundInFormEnvironment(registeredObject)) {
-            if (lookupInFormEnvironment(registeredObject) == componentObject) {
-                final Object f = lookupHandler(registeredComponentName, eventName);
+        final SimpleSymbol componentSymbol = misc.string$To$Symbol(registeredComponentName);
+        boolean handled = false;
+        if (isBoundInFormEnvironment(componentSymbol)) {
+            if (lookupInFormEnvironment(componentSymbol) == componentObject) {
+                final Object handler = lookupHandler(registeredComponentName, eventName);
                 try {
-                    Scheme.apply.apply2(f, LList.makeList(args, 0));
-                    isDefault = true;
+                    Scheme.apply.apply2(handler, LList.makeList(args, 0));
+                    handled = true;
                 } catch (Throwable exception) {
                     androidLogForm(exception.getMessage());
                     exception.printStackTrace();
@@ -1123,17 +1123,17 @@ public class Special extends Form implements Runnable {
             }
             // A bound name whose object differs returns false but keeps the registration. Only a
             // name that is not bound at all is unregistered below.
-            return isDefault;
+            return handled;
         }
         EventDispatcher.unregisterEventForDelegation(this, registeredComponentName, eventName);
         return false;
     }
 
     /* Looks up the handler procedure for the given component and event. */
-    public Object lookupHandler(Object setComponentName, Object setEventName) {
+    public Object lookupHandler(Object componentName, Object eventName) {
         // Handlers are bound under full event names such as Button_Home$Click, so the name built
         // here must match those bindings. An unbound name yields #f.
-        return lookupInFormEnvironment(misc.string$To$Symbol(EventDispatcher.makeFullEventName(setComponentName == null ? null : setComponentName.toString(), setEventName == null ? null : setEventName.toString())));
+        return lookupInFormEnvironment(misc.string$To$Symbol(EventDispatcher.makeFullEventName(componentName == null ? null : componentName.toString(), eventName == null ? null : eventName.toString())));
     }
 
     /* Runs the form body with output discarded. */
