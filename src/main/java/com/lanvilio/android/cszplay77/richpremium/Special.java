@@ -32,7 +32,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -761,7 +760,6 @@ public class Special extends Form implements Runnable {
                 for (Object element = componentDescriptors; element != LList.Empty; element = ((Pair) element).getCdr()) {
                     Object component$Mnand$Mnproperties = ((Pair) element).getCar();
                     Object component = lists.caddr.apply1(component$Mnand$Mnproperties);
-                    lists.cadddr.apply1(component$Mnand$Mnproperties);
                     Object type = lists.cadr.apply1(component$Mnand$Mnproperties);
                     Object container = lists.car.apply1(component$Mnand$Mnproperties);
                     // The container is found by name in the form environment, so it must already
@@ -782,7 +780,6 @@ public class Special extends Form implements Runnable {
                 // therefore finds it already in place.
                 for (Object element = componentDescriptors; element != LList.Empty; element = ((Pair) element).getCdr()) {
                     Object component$Mnand$Mnproperties = ((Pair) element).getCar();
-                    lists.caddr.apply1(component$Mnand$Mnproperties);
                     Object creation$Mnthunk = lists.cadddr.apply1(component$Mnand$Mnproperties);
                     // Components queued with Boolean.FALSE in place of a thunk get no property
                     // settings here. Label1, space1, space2 and Notifier1 are queued that way.
@@ -795,7 +792,6 @@ public class Special extends Form implements Runnable {
                 for (Object element = componentDescriptors; element != LList.Empty; element = ((Pair) element).getCdr()) {
                     Object component$Mnand$Mnproperties = ((Pair) element).getCar();
                     Object component = lists.caddr.apply1(component$Mnand$Mnproperties);
-                    lists.cadddr.apply1(component$Mnand$Mnproperties);
                     Object componentObject = SlotGet.field.apply2(this, component);
                     callInitialize(componentObject);
                 }
@@ -812,11 +808,8 @@ public class Special extends Form implements Runnable {
     public static SimpleSymbol symbolAppend(Object[] args) throws Throwable {
         // Every argument must be a symbol, or the cast below fails. For example, the symbols
         // Button_Home and $Click give the symbol Button_Home$Click.
-        LList symbols = LList.makeList(args, 0);
-        Procedure apply = Scheme.apply;
-        ModuleMethod stringAppend = strings.string$Mnappend;
         LList map$Mnresult = LList.Empty;
-        Object lst = symbols;
+        Object lst = LList.makeList(args, 0);
         while (lst != LList.Empty) {
             Pair pair = (Pair) lst;
             lst = pair.getCdr();
@@ -824,7 +817,7 @@ public class Special extends Form implements Runnable {
             // before they are joined.
             map$Mnresult = Pair.make(misc.symbol$To$String((Symbol) pair.getCar()), map$Mnresult);
         }
-        return misc.string$To$Symbol((CharSequence) apply.apply2(stringAppend, LList.reverseInPlace(map$Mnresult)));
+        return misc.string$To$Symbol((CharSequence) Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(map$Mnresult)));
     }
 
     /* Returns the initial value of *the-null-value*. */
@@ -988,9 +981,8 @@ public class Special extends Form implements Runnable {
         dispatchEvent = new ModuleMethod(frame, 13, symDispatchEvent, 16388);
         lookup$Mnhandler = new ModuleMethod(frame, 14, symLookupHandler, 8194);
         // This is an unnamed thunk, reached only through nullValueMethod.
-        ModuleMethod nullValue = new ModuleMethod(frame, 15, null, 0);
-        nullValue.setProperty("source-location", "/tmp/runtime8725995740392470070.scm:552");
-        nullValueMethod = nullValue;
+        nullValueMethod = new ModuleMethod(frame, 15, null, 0);
+        nullValueMethod.setProperty("source-location", "/tmp/runtime8725995740392470070.scm:552");
         // Each selector number must equal the case label for the same arity in SpecialFrame's
         // apply and match methods. A mismatch calls a different procedure.
         $define = new ModuleMethod(frame, 16, "$define", 0);
@@ -1091,12 +1083,11 @@ public class Special extends Form implements Runnable {
     /** Shows a runtime error alert for the given exception. */
     public void processException(Object exOrString) {
         try {
-            final Object the$Mnexception = exOrString;
             // The message comes from calling getMessage on the argument by name.
-            Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(the$Mnexception, symGetMessage));
+            Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(exOrString, symGetMessage));
             // A YailRuntimeError supplies its own error type as the title. Anything else is titled
             // "Runtime Error".
-            RuntimeErrorAlert.alert(this, message == null ? null : message.toString(), ((the$Mnexception instanceof YailRuntimeError) ? ((YailRuntimeError) the$Mnexception).getErrorType() : "Runtime Error"), "End Application");
+            RuntimeErrorAlert.alert(this, message == null ? null : message.toString(), ((exOrString instanceof YailRuntimeError) ? ((YailRuntimeError) exOrString).getErrorType() : "Runtime Error"), "End Application");
         } catch (Throwable exception) {
             throw rethrow(exception);
         }
