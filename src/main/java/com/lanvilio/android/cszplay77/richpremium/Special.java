@@ -739,9 +739,9 @@ public class Special extends Form implements Runnable {
                     // initial value of the variable.
                     LList globalVars = lists.reverse(global$Mnvars$Mnto$Mncreate);
                     for (Object element = globalVars; element != LList.Empty; element = ((Pair) element).getCdr()) {
-                        Object name$Mnand$Mnvalue = ((Pair) element).getCar();
-                        Object varName = lists.car.apply1(name$Mnand$Mnvalue);
-                        Object value = lists.cadr.apply1(name$Mnand$Mnvalue);
+                        Object nameAndValue = ((Pair) element).getCar();
+                        Object varName = lists.car.apply1(nameAndValue);
+                        Object value = lists.cadr.apply1(nameAndValue);
                         addToGlobalVarEnvironment((Symbol) varName, Scheme.applyToArgs.apply1(value));
                     }
                 }
@@ -758,10 +758,10 @@ public class Special extends Form implements Runnable {
                 // The same reversed list is walked by all three passes below.
                 LList componentDescriptors = lists.reverse(components$Mnto$Mncreate);
                 for (Object element = componentDescriptors; element != LList.Empty; element = ((Pair) element).getCdr()) {
-                    Object component$Mnand$Mnproperties = ((Pair) element).getCar();
-                    Object component = lists.caddr.apply1(component$Mnand$Mnproperties);
-                    Object type = lists.cadr.apply1(component$Mnand$Mnproperties);
-                    Object container = lists.car.apply1(component$Mnand$Mnproperties);
+                    Object componentAndProperties = ((Pair) element).getCar();
+                    Object component = lists.caddr.apply1(componentAndProperties);
+                    Object type = lists.cadr.apply1(componentAndProperties);
+                    Object container = lists.car.apply1(componentAndProperties);
                     // The container is found by name in the form environment, so it must already
                     // be bound. Every container here is Special itself, which is bound just before
                     // this loop. A nested container would have to be declared, and so queued,
@@ -779,19 +779,19 @@ public class Special extends Form implements Runnable {
                 // every component and bound it by name. A thunk that names another component
                 // therefore finds it already in place.
                 for (Object element = componentDescriptors; element != LList.Empty; element = ((Pair) element).getCdr()) {
-                    Object component$Mnand$Mnproperties = ((Pair) element).getCar();
-                    Object creation$Mnthunk = lists.cadddr.apply1(component$Mnand$Mnproperties);
+                    Object componentAndProperties = ((Pair) element).getCar();
+                    Object creationThunk = lists.cadddr.apply1(componentAndProperties);
                     // Components queued with Boolean.FALSE in place of a thunk get no property
                     // settings here. Label1, space1, space2 and Notifier1 are queued that way.
-                    if (creation$Mnthunk != Boolean.FALSE) {
-                        Scheme.applyToArgs.apply1(creation$Mnthunk);
+                    if (creationThunk != Boolean.FALSE) {
+                        Scheme.applyToArgs.apply1(creationThunk);
                     }
                 }
                 // The third pass calls callInitialize only after all properties of all components
                 // are set.
                 for (Object element = componentDescriptors; element != LList.Empty; element = ((Pair) element).getCdr()) {
-                    Object component$Mnand$Mnproperties = ((Pair) element).getCar();
-                    Object component = lists.caddr.apply1(component$Mnand$Mnproperties);
+                    Object componentAndProperties = ((Pair) element).getCar();
+                    Object component = lists.caddr.apply1(componentAndProperties);
                     Object componentObject = SlotGet.field.apply2(this, component);
                     callInitialize(componentObject);
                 }
@@ -808,16 +808,16 @@ public class Special extends Form implements Runnable {
     public static SimpleSymbol symbolAppend(Object[] args) throws Throwable {
         // Every argument must be a symbol, or the cast below fails. For example, the symbols
         // Button_Home and $Click give the symbol Button_Home$Click.
-        LList map$Mnresult = LList.Empty;
+        LList names = LList.Empty;
         Object lst = LList.makeList(args, 0);
         while (lst != LList.Empty) {
             Pair pair = (Pair) lst;
             lst = pair.getCdr();
             // Prepending builds the names backwards, so the reverse below restores argument order
             // before they are joined.
-            map$Mnresult = Pair.make(misc.symbol$To$String((Symbol) pair.getCar()), map$Mnresult);
+            names = Pair.make(misc.symbol$To$String((Symbol) pair.getCar()), names);
         }
-        return misc.string$To$Symbol((CharSequence) Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(map$Mnresult)));
+        return misc.string$To$Symbol((CharSequence) Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names)));
     }
 
     /* Returns the initial value of *the-null-value*. */
