@@ -46,7 +46,7 @@ import org.robolectric.shadows.ShadowToast;
 import org.robolectric.util.ReflectionHelpers;
 
 /**
- * The jobs of the Special screen, each run through the screen as Android starts it.
+ * What the Special screen does, each part run through the screen as Android starts it.
  */
 @RunWith(RobolectricTestRunner.class)
 public class SpecialTest {
@@ -101,7 +101,7 @@ public class SpecialTest {
         assertEquals("OK", ((Button) special.lookupInFormEnvironment(symbol("Button_SubmitPassword"))).getText().toString());
     }
 
-    /** Job 1: start builds the form's properties and the ten components through $define, and registers the events. */
+    /** Start builds the form's properties and the ten components through $define, and registers the events. */
     @Test
     public void startDefinesTheScreen() throws Throwable {
         Special special = start();
@@ -127,7 +127,7 @@ public class SpecialTest {
         assertSame(special, Special.Special);
     }
 
-    /** Job 2: the Initialize event asks both ads to load. */
+    /** The Initialize event asks both ads to load. */
     @Test
     public void initializeLoadsBothAds() {
         start();
@@ -142,7 +142,7 @@ public class SpecialTest {
         assertTrue(loads.get(1), loads.get(1).startsWith("ThunkableAdMobInterstitial LoadAd <INTERSTITIAL_AD_UNIT_ID>"));
     }
 
-    /** Job 3: Home opens Screen1. */
+    /** Home opens Screen1. */
     @Test
     public void homeOpensScreen1() {
         Special special = start();
@@ -150,7 +150,7 @@ public class SpecialTest {
         assertEquals(PACKAGE + ".Screen1", started(special));
     }
 
-    /** Job 4: each password opens its screen; a wrong one, or none, is told so and opens nothing. */
+    /** Each password opens its screen; a wrong one, or none, is told so and opens nothing. */
     @Test
     public void passwordOpensItsScreenOrIsWrong() {
         Special special = start();
@@ -165,7 +165,7 @@ public class SpecialTest {
         }
     }
 
-    /** Job 5: a name bound elsewhere stays registered, an unbound one is dropped, a failing handler is reported. */
+    /** A name bound elsewhere stays registered, an unbound one is dropped, a failing handler is reported. */
     @Test
     public void dispatchFollowsItsRules() throws Throwable {
         Special special = start();
@@ -191,7 +191,7 @@ public class SpecialTest {
         assertEquals("handler failed", shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getMessage().toString());
     }
 
-    /** Job 6: errors are shown in an alert whose button ends the screen; sendError reaches RetValManager. */
+    /** Errors are shown in an alert whose button ends the screen; sendError reaches RetValManager. */
     @Test
     public void errorsAreReported() {
         Special special = start();
@@ -212,7 +212,7 @@ public class SpecialTest {
         assertTrue(ShadowLog.getLogsForTag("RetValManager").stream().anyMatch(item -> item.msg.equals("lost connection")));
     }
 
-    /** Job 7: the form's procedures apply as a Kawa caller applies them, and a wrong argument is refused by position. */
+    /** The form's procedures apply as a Kawa caller applies them, and a wrong argument is refused by position. */
     @Test
     public void proceduresApplyForKawaCallers() throws Throwable {
         Special special = start();
@@ -237,13 +237,13 @@ public class SpecialTest {
         assertEquals("add-to-form-environment: wrong number of arguments (1)", refused.getMessage());
     }
 
-    /** Job 8: symbolAppend joins the names of its symbols into one interned symbol. */
+    /** symbolAppend joins the names of its symbols into one interned symbol. */
     @Test
     public void symbolAppendJoinsNames() throws Throwable {
         assertSame(symbol("Button_Home$Click"), Special.symbolAppend(new Object[] { symbol("Button_Home"), symbol("$Click") }));
     }
 
-    /** Job 9: in companion mode each declaration takes effect at once, and the screen works the same. */
+    /** In companion mode each declaration takes effect at once, and the screen works the same. */
     @Test
     public void companionModeBuildsTheScreenLive() {
         runtime.$Stthis$Mnis$Mnthe$Mnrepl$St = Boolean.TRUE;
